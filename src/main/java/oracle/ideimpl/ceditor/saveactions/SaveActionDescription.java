@@ -28,6 +28,7 @@ public class SaveActionDescription {
     id = hash.getString(ID);
 
     if (id == null) SaveActionsHook.logError("Missing '" + ID + "' attribute", extensionId);
+    else id = id.trim();
   
     executeByDefault = getBoolean(hash, EXECUTE_BY_DEFAULT, false);
     executeBeforeSave = getBoolean(hash, EXECUTE_BEFORE_SAVE, false);
