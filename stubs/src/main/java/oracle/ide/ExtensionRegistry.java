@@ -19,7 +19,7 @@ public final class ExtensionRegistry {
   private final Map<ElementName, HashStructureHook> hooks = new HashMap<>();
   private final Map<String, Extension> extensions = new HashMap<>();
   private final Logger logger = Logger.getLogger("oracle.ide.extension");
-  private final Logger manifestLogger = Logger.getLogger("oracle.ide.extension.manifest");
+  private final Logger manifestLogger = Logger.getLogger("oracle.ide.manifest");
 
   private ExtensionRegistry() {
   }
