@@ -8,9 +8,7 @@ import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
@@ -42,6 +40,8 @@ import oracle.ide.model.Node;
 import oracle.ide.panels.ApplyEvent;
 import oracle.ide.panels.TraversableContext;
 import oracle.ide.panels.TraversalException;
+import oracle.ideimpl.ceditor.saveactions.SaveActionDescription;
+import oracle.ideimpl.ceditor.saveactions.SaveActionsHook;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.ListStructure;
 import oracle.javatools.editor.plugins.EditorPlugin;
@@ -55,8 +55,6 @@ public final class SaveActionsHost {
       new ElementName("http://xmlns.oracle.com/ide/extension/ceditor-saveactions", "ceditor-saveactions-hook");
   private static final String EXTENSION_ID = "example.host";
 
-  /** The host's after-save action ids, in registration order. */
-  private final List<String> afterSaveIds = new ArrayList<>();
   private final Map<Node, CodeEditor> editors = new LinkedHashMap<>();
   private final JFrame frame = new JFrame("Save actions example host");
 
@@ -91,9 +89,6 @@ public final class SaveActionsHost {
     saveAction.putString("execute-by-default", String.valueOf(byDefault));
     saveAction.putString("execute-before-save", String.valueOf(beforeSave));
     saveActions.add(saveAction);
-    if (!beforeSave) {
-      afterSaveIds.add(id);
-    }
   }
 
   /** Edits the text of the code editor of the context's node. */
@@ -156,7 +151,7 @@ public final class SaveActionsHost {
 
   /**
    * Tells the save command's listeners, writes the current editor's text to its file, then runs
-   * the after-save actions that the options accept.
+   * the after-save actions that the options accept, in registration order.
    */
   private void save() {
     CodeEditor editor = (CodeEditor) EditorManager.getEditorManager().getCurrentEditor();
@@ -172,9 +167,9 @@ public final class SaveActionsHost {
       return;
     }
     SaveActionsOptions options = SaveActionsOptions.getInstance(Preferences.getPreferences());
-    for (String id : afterSaveIds) {
-      if (options.isExecutableSaveAction(id)) {
-        IdeAction.get(Ide.findOrCreateCmdID(id)).performAction(new Context(node));
+    for (SaveActionDescription action : SaveActionsHook.getSaveActions().values()) {
+      if (!action.getExecuteBeforeSave() && options.isExecutableSaveAction(action.getId())) {
+        IdeAction.get(Ide.findOrCreateCmdID(action.getId())).performAction(new Context(node));
       }
     }
   }
