@@ -4,7 +4,6 @@ package example;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.io.IOException;
-import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -101,11 +100,9 @@ public final class SaveActionsHost {
     }
   }
 
-  /** Creates the addin as the IDE's loader does, through its private constructor. */
+  /** Creates the addin as the IDE's loader does, through its public no-argument constructor. */
   private Addin loadAddin() throws ReflectiveOperationException {
-    Constructor<SaveActionsAddin> constructor = SaveActionsAddin.class.getDeclaredConstructor();
-    constructor.setAccessible(true);
-    Addin addin = constructor.newInstance();
+    Addin addin = SaveActionsAddin.class.getDeclaredConstructor().newInstance();
     addin.initialize();
     return addin;
   }

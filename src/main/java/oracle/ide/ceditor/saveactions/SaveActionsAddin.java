@@ -13,9 +13,9 @@ import oracle.ide.ceditor.EditorPluginsFactory;
 public final class SaveActionsAddin implements Addin, EditorPluginsFactory{
 
   /**
-   * Private, so no other class can create this with new.
+   * Public, so the IDE can create the addin through its no-argument constructor.
    */
-  private SaveActionsAddin(){
+  public SaveActionsAddin(){
     super();
   }
   

@@ -3,7 +3,6 @@ package oracle.ide.ceditor.saveactions;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.lang.reflect.Constructor;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,9 +80,7 @@ public final class TestHost {
 
   /** Creates the addin as the host's loader does, and initializes it. */
   public static SaveActionsAddin startAddin() throws ReflectiveOperationException {
-    Constructor<SaveActionsAddin> constructor = SaveActionsAddin.class.getDeclaredConstructor();
-    constructor.setAccessible(true);
-    SaveActionsAddin addin = constructor.newInstance();
+    SaveActionsAddin addin = SaveActionsAddin.class.getDeclaredConstructor().newInstance();
     addin.initialize();
     return addin;
   }
