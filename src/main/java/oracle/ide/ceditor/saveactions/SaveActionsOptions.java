@@ -139,10 +139,9 @@ public final class SaveActionsOptions
      * @return Returns false if this is not a potential save action.
      */
     public boolean setExecutableSaveAction(String actionId, boolean enable) {
-        boolean result = true;
         Map<String, SaveActionDescription> hookActions = SaveActionsHook.getSaveActions();
         // Reports whether the id is registered, but the lists are updated either way.
-        result = hookActions.keySet().contains(actionId);
+        boolean result = hookActions.keySet().contains(actionId);
         // With create, the first write seeds the enabled list with all default actions. Without
         // that, storing a list holding only this id would switch the other defaults off.
         ListStructure enabledActionIds = getEnabledActionList(true);

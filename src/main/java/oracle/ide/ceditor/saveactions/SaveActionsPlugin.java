@@ -104,10 +104,9 @@ public final class SaveActionsPlugin
                 for (EditorInfo editorInfo :
                      EditorManager.getEditorManager().getEditorsInfo()) {
                     if (editorInfo._getEditor() == originalEditor) {
-                        final EditorInfo editorInfo1 = editorInfo;
                         SwingUtilities.invokeLater(() -> {
-                            EditorManager.getEditorManager().activateEditor(editorInfo1);
-                            editorInfo1._getEditor().getGUI().requestFocus();
+                            EditorManager.getEditorManager().activateEditor(editorInfo);
+                            editorInfo._getEditor().getGUI().requestFocus();
                             if (originalFocusComponent != null) {
                                 originalFocusComponent.requestFocus();
                             }
