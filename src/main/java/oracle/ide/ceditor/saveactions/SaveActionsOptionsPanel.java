@@ -5,6 +5,7 @@ import java.awt.GridBagLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.Action;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.Icon;
 import javax.swing.JLabel;
@@ -198,7 +199,7 @@ public class SaveActionsOptionsPanel extends DefaultTraversablePanel
                     ideAction = IdeAction.find(id);
                 }
                 Icon icon = ideAction == null ? NULL_ICON : 
-                    (Icon)ideAction.getValue("SmallIcon");
+                    (Icon)ideAction.getValue(Action.SMALL_ICON);
                 c.setIcon(icon);
                 String text = ideAction ==
                               null ? action.getId() : StringUtil.textWithoutMnemonic(ideAction);
